@@ -6,7 +6,7 @@ import java.lang.reflect.Field;
 import org.junit.Test;
 
 public class ResourceIdsTest {
-    /** Job 1: every id array is handed in strictly ascending order. */
+    /** Every id array is in strictly ascending order. */
     @Test
     public void everyIdArrayIsStrictlyAscending() throws IllegalAccessException {
         int arrays = 0;
@@ -23,7 +23,7 @@ public class ResourceIdsTest {
         assertTrue("no id arrays found", arrays > 0);
     }
 
-    /** Job 2: every index constant can be read as array[index] in at least one array. */
+    /** Every index constant can be read as array[index] in at least one array. */
     @Test
     public void everyIndexFitsTheLongestArray() throws IllegalAccessException {
         int longest = 0;
